@@ -19,8 +19,8 @@ public class Demo {
         TurkishSentenceParser sentenceParser = new TurkishSentenceParser(morphParser, new Z3MarkovModelDisambiguator());
         // Opening the stream truncates any existing output file; autoflush sends each println to
         // the file at once.
-        PrintStream output = new PrintStream(new FileOutputStream(filePath2), true);
-        try (BufferedReader dataReader = new BufferedReader(new FileReader(filePath1))) {
+        try (BufferedReader dataReader = new BufferedReader(new FileReader(filePath1));
+             PrintStream output = new PrintStream(new FileOutputStream(filePath2), true)) {
             // Only the first line of the input is parsed; an empty input file yields null here.
             String line = dataReader.readLine();
             List<MorphParse> parseRes = sentenceParser.bestParse(line);
