@@ -11,16 +11,16 @@ import zemberek.morphology.apps.TurkishSentenceParser;
 import zemberek.morphology.parser.MorphParse;
 
 public class Demo {
-    static String filePath1 = "C:\\Users\\Public\\iTranslator\\inputText.txt";
-    static String filePath2 = "C:\\Users\\Public\\iTranslator\\outputText.txt";
+    static String inputPath = "C:\\Users\\Public\\iTranslator\\inputText.txt";
+    static String outputPath = "C:\\Users\\Public\\iTranslator\\outputText.txt";
 
     public static void main(String[] args) throws IOException {
         TurkishMorphParser morphParser = TurkishMorphParser.createWithDefaults();
         TurkishSentenceParser sentenceParser = new TurkishSentenceParser(morphParser, new Z3MarkovModelDisambiguator());
         // Opening the stream truncates any existing output file; autoflush sends each println to
         // the file at once.
-        try (BufferedReader dataReader = new BufferedReader(new FileReader(filePath1));
-             PrintStream output = new PrintStream(new FileOutputStream(filePath2), true)) {
+        try (BufferedReader dataReader = new BufferedReader(new FileReader(inputPath));
+             PrintStream output = new PrintStream(new FileOutputStream(outputPath), true)) {
             // Only the first line of the input is parsed; an empty input file yields null here.
             String line = dataReader.readLine();
             List<MorphParse> parseRes = sentenceParser.bestParse(line);

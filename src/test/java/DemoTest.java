@@ -12,8 +12,8 @@ public class DemoTest {
         Path input = Files.createTempFile("input", ".txt");
         Path output = Files.createTempFile("output", ".txt");
         Files.write(input, Arrays.asList("Kitaplar okula geldiler, xyzq.", "Evler"));
-        Demo.filePath1 = input.toString();
-        Demo.filePath2 = output.toString();
+        Demo.inputPath = input.toString();
+        Demo.outputPath = output.toString();
         Demo.main(new String[0]);
         assertEquals(Arrays.asList("kitap", "okul", "gel", "xyzq"), Files.readAllLines(output));
     }
